@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StatusBundle extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StatusBundle> CREATOR = new StatusBundleCreator();
+    public final gw payload;
+    public final iz info;
+    public final int statusCode;
+
+    public StatusBundle(int paramInt, gw paramConnectionResult, iz paramResolveAccountResponse) {
+        this.statusCode = paramInt;
+        this.payload = paramConnectionResult;
+        this.info = paramResolveAccountResponse;
+    }
+
+    // The account response argument is not stored.
+    public StatusBundle(gw paramConnectionResult, iz paramResolveAccountResponse) {
+        // The status code is always 1 here.
+        this(1, paramConnectionResult, null);
+    }
+
+    // Builds a result with status code 8; the argument is ignored.
+    public StatusBundle(int errorCode) {
+        this(new gw(8, null), null);
+    }
+
+    public final gw getPayload() {
+        return this.payload;
+    }
+
+    public final iz getInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int paramInt) {
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        // Field ids 1 to 3 are what StatusBundleCreator matches when reading, so renumbering them
+        // breaks parcels that were already written.
+        SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
+        // Passing false means a null payload is left out of the parcel rather than written as a
+        // null entry.
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, paramInt, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.info, paramInt, false);
+        // This fills in the size reserved at i, so it must come after every field is written.
+        SafeParcelWriter.finishObjectHeader(parcel, i);
+    }
+}
