@@ -15,15 +15,13 @@ public final class StatusBundle extends AbstractSafeParcelable {
         this.info = paramResolveAccountResponse;
     }
 
-    // The account response argument is not stored.
     public StatusBundle(gw paramConnectionResult, iz paramResolveAccountResponse) {
         // The status code is always 1 here.
-        this(1, paramConnectionResult, null);
+        this(1, paramConnectionResult, paramResolveAccountResponse);
     }
 
-    // Builds a result with status code 8; the argument is ignored.
     public StatusBundle(int errorCode) {
-        this(new gw(8, null), null);
+        this(new gw(errorCode, null), null);
     }
 
     public final gw getPayload() {
