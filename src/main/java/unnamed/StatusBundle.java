@@ -9,15 +9,15 @@ public final class StatusBundle extends AbstractSafeParcelable {
     public final iz info;
     public final int statusCode;
 
-    public StatusBundle(int paramInt, gw paramConnectionResult, iz paramResolveAccountResponse) {
-        this.statusCode = paramInt;
-        this.payload = paramConnectionResult;
-        this.info = paramResolveAccountResponse;
+    public StatusBundle(int statusCode, gw payload, iz info) {
+        this.statusCode = statusCode;
+        this.payload = payload;
+        this.info = info;
     }
 
-    public StatusBundle(gw paramConnectionResult, iz paramResolveAccountResponse) {
+    public StatusBundle(gw payload, iz info) {
         // The status code is always 1 here.
-        this(1, paramConnectionResult, paramResolveAccountResponse);
+        this(1, payload, info);
     }
 
     public StatusBundle(int errorCode) {
