@@ -33,16 +33,16 @@ public final class StatusBundle extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int paramInt) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 are what StatusBundleCreator matches when reading, so renumbering them
         // breaks parcels that were already written.
         SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
         // Passing false means a null payload is left out of the parcel rather than written as a
         // null entry.
-        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, paramInt, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.info, paramInt, false);
-        // This fills in the size reserved at i, so it must come after every field is written.
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.info, flags, false);
+        // This fills in the size reserved at start, so it must come after every field is written.
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
